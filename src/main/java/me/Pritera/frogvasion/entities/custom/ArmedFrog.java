@@ -1,0 +1,21 @@
+package me.Pritera.frogvasion.entities.custom;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1321;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+
+/**
+ * Spawned by the ArmedFrogGhostItem, tamed to the player who used it.
+ */
+public class ArmedFrog extends class_1321 {
+
+    public ArmedFrog(class_1299<? extends class_1321> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    public void setTamed(boolean tamed, class_1657 owner) {
+        method_6173(tamed);
+        method_6170(owner);
+    }
+}
