@@ -6,7 +6,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 /**
- * Spawned by the BossSoldierFrogGhostItem, tamed to the player who used it.
+ * Spawned by the BossSoldierFrogGhostItem; tamed to the player who used it on a frog.
  */
 public class BossSoldierFrog extends class_1321 {
 

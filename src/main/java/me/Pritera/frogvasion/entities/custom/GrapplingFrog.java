@@ -6,7 +6,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 /**
- * Spawned by the GrapplingFrogGhostItem, tamed to the player who used it.
+ * Spawned by the GrapplingFrogGhostItem; tamed to the player who used it on a frog.
  */
 public class GrapplingFrog extends class_1321 {
 

@@ -6,7 +6,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 /**
- * Spawned by the SoldierFrogGhostItem, tamed to the player who used it.
+ * Spawned by the SoldierFrogGhostItem; tamed to the player who used it on a frog.
  */
 public class SoldierFrog extends class_1321 {
 
